@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -22,7 +21,6 @@ public class home$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 4, null, 0);
 
     Object compareStartGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$started;
         // A Package value marks $started as unbound. It is reported as an "Unbound Variable"
         // runtime error instead of being compared.
@@ -33,11 +31,10 @@ public class home$frame1 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, home.Lit170), home.Lit241, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, home.Lit170), home.Lit241, ">");
     }
 
     Object compareLengthGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$m_length;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -47,7 +44,7 @@ public class home$frame1 extends ModuleBody {
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // This is a strict greater-than, so an $m_length equal to home.Lit170 yields false.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, home.Lit170), home.Lit243, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, home.Lit170), home.Lit243, ">");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -22,7 +21,6 @@ public class home$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 8, null, 0);
 
     Object compareStartGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$started;
         // A Package value marks $started as unbound. It is reported as an "Unbound Variable"
         // runtime error instead of being compared.
@@ -33,11 +31,10 @@ public class home$frame3 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, home.Lit170), home.Lit274, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, home.Lit170), home.Lit274, ">");
     }
 
     Object compareEndGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$end;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -47,7 +44,7 @@ public class home$frame3 extends ModuleBody {
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // This is a strict greater-than, so an $end equal to home.Lit170 yields false.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, home.Lit170), home.Lit275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, home.Lit170), home.Lit275, ">");
     }
 
     @Override
